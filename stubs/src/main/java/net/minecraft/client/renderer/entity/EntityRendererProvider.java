@@ -1,0 +1,13 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	// create
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

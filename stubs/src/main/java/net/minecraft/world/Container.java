@@ -1,0 +1,15 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	// getContainerSize
+	int m_6643_();
+
+	// getItem
+	ItemStack m_8020_(int slot);
+
+	// setItem
+	void m_6836_(int slot, ItemStack stack);
+}

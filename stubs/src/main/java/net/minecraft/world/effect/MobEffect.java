@@ -1,0 +1,50 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	// getCategory
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	// getColor
+	public int m_19484_() {
+		return color;
+	}
+
+	// getDescriptionId
+	public String m_19481_() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	// applyEffectTick: called each tick that isDurationEffectTick allows
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	// isDurationEffectTick
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	// addAttributeModifiers: called when the effect starts
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	// removeAttributeModifiers: called when the effect ends or is removed
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	// getEffect
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	// getDuration
+	public int m_19557_() {
+		return duration;
+	}
+
+	// getAmplifier
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	// isAmbient
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	// isVisible
+	public boolean m_19572_() {
+		return visible;
+	}
+
+	/** One tick of the effect: its callback where it asks for one, then one tick less; false once it has run out. */
+	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

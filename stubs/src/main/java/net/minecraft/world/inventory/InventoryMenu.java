@@ -1,0 +1,39 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final List<ItemStack> craftItems = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+		public int m_6643_() {
+			return craftItems.size();
+		}
+
+		public ItemStack m_8020_(int slot) {
+			return craftItems.get(slot);
+		}
+
+		public void m_6836_(int slot, ItemStack stack) {
+			craftItems.set(slot, stack);
+		}
+	};
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	// getCraftSlots
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
+	private final FoodProperties foodProperties;
+	private final int maxDamage;
+
+	public Item(Properties properties) {
+		this.foodProperties = properties.food;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	// getFoodProperties
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	// getMaxDamage
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	// use
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21205_());
+	}
+
+	// useOn
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	// finishUsingItem: food is eaten, one of the stack, unless the player builds instantly
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (foodProperties != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public static class Properties {
+		FoodProperties food;
+		int maxDamage;
+
+		// food
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		// durability
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	// getBlock
+	public Block m_60734_() {
+		return block;
+	}
+
+	// isAir
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

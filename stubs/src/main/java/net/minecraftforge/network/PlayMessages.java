@@ -1,0 +1,8 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	/** The packet that spawns an entity on a client. */
+	public static class SpawnEntity {
+	}
+}

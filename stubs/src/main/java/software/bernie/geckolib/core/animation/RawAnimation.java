@@ -1,0 +1,35 @@
+// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation then(String animationName, Animation.LoopType loopType) {
+		animationList.add(new Stage(animationName, loopType));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return animationList;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof RawAnimation other && other.animationList.equals(animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return animationList.hashCode();
+	}
+
+	public record Stage(String animationName, Animation.LoopType loopType) {
+	}
+}
