@@ -1,91 +1,88 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package standin;
 
-import java.io.IOException;
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 /**
- * Does Forge's part on a client: finds the mod (a class path root with META-INF/mods.toml), loads it, posts the
+ * Does Forge's part on a client: loads the mod found beside META-INF/mods.toml on the class path, posts the
  * registry, setup and client events, builds the creative tabs, then starts a server with the overworld and each
- * dimension the mod's data declares, and a client with its player.
+ * dimension of the mod's data, and a client whose player plays on it.
  */
 public final class Launcher {
 	private static final Pattern DIMENSION = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_/.-]+)\\.json");
-	private static final Pattern DIMENSION_TYPE = Pattern.compile("\"type\"\\s*:\\s*\"([a-z0-9_.-]+):([a-z0-9_/.-]+)\"");
+	private static final Pattern TYPE = Pattern.compile("\"type\"\\s*:\\s*\"([a-z0-9_.-]+):([a-z0-9_/.-]+)\"");
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static MinecraftServer server;
 
-	private Launcher() {
-	}
-
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = start();
-		print();
+		start();
+		System.out.println("Registered by the mod:");
+		for (MappedRegistry<?> registry : MappedRegistry.ALL.values()) {
+			List<String> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
+			if (!ids.isEmpty())
+				System.out.println("  " + registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		MappedRegistry<CreativeModeTab> tabs = MappedRegistry.of(Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys())
+			System.out.println("Tab " + id + ": " + tabs.getValue(id).displayItems.stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).toList());
+		Minecraft.m_91087_().m_91290_().renderers.forEach((type, renderer) -> System.out.println("Renderer " + type + ": " + renderer.getClass().getSimpleName()));
+		MenuScreens.SCREENS.keySet().forEach(menu -> System.out.println("Screen for menu " + ForgeRegistries.MENU_TYPES.getKey(menu)));
+		KEY_MAPPINGS.forEach(key -> System.out.println("Key mapping " + key.m_90860_()));
 		for (int i = 0; i < 20; i++)
 			server.tick();
-		System.out.println("Ran 20 server ticks; levels: " + server.m_129785_().stream().map(l -> l.m_46472_().m_135782_() + " (" + l.entities.size() + " entities)").toList());
+		System.out.println("Ran 20 server ticks in " + server.m_129785_().stream().map(level -> level.m_46472_().m_135782_()).toList());
 	}
 
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
-		List<Path> roots = modRoots();
-		List<Class<?>> classes = classes(roots);
+		List<Path> roots = new ArrayList<>();
+		for (var toml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml")))
+			roots.add(Path.of(toml.toURI()).getParent().getParent());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Minecraft minecraft = new Minecraft();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
-		modClass.getConstructor().newInstance();
+		List<Class<?>> classes = new ArrayList<>();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		for (Path root : roots) {
+			for (Path file : files(root)) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				Matcher dimension = DIMENSION.matcher(name);
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
+				else if (dimension.matches())
+					dimensions.add(dimension(root, file, dimension));
+			}
+		}
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class")).getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -93,9 +90,9 @@ public final class Launcher {
 		}
 		bootstrap();
 		List<ResourceKey<?>> order = new ArrayList<>(List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.ITEMS));
-		MappedRegistry.ALL.keySet().stream().filter(k -> !order.contains(k)).forEach(order::add);
+		MappedRegistry.ALL.keySet().stream().filter(key -> !order.contains(key)).forEach(order::add);
 		for (ResourceKey<?> key : order)
-			modBus.post(new RegisterEvent(castKey(key)));
+			modBus.post(new RegisterEvent(registryKey(key)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
@@ -109,26 +106,21 @@ public final class Launcher {
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 		MappedRegistry<CreativeModeTab> tabs = MappedRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
+			tabs.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(id), ResourceKey.m_135785_(Registries.f_279569_, id)));
 		}
 		MinecraftServer started = new MinecraftServer();
 		started.createLevel(Level.f_46428_);
-		for (ResourceKey<Level> dimension : dimensions(roots))
-			started.createLevel(dimension);
+		dimensions.forEach(started::createLevel);
 		ServerPlayer player = new ServerPlayer(started.m_129783_());
 		started.m_129783_().m_7967_(player);
 		started.players.add(player);
-		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
-		LocalPlayer localPlayer = new LocalPlayer(clientLevel);
-		localPlayer.m_20084_(player.m_20148_());
-		clientLevel.m_7967_(localPlayer);
-		minecraft.f_91073_ = clientLevel;
-		minecraft.f_91074_ = localPlayer;
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_.m_20084_(player.m_20148_());
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		minecraft.singleplayerServer = started;
-		server = started;
-		return server;
+		return server = started;
 	}
 
 	/** What the game itself brings: its damage types, its creative tabs, the player's attributes. */
@@ -143,82 +135,21 @@ public final class Launcher {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<net.minecraft.core.Registry<T>> castKey(ResourceKey<?> key) {
-		return (ResourceKey<net.minecraft.core.Registry<T>>) key;
+	private static <T> ResourceKey<Registry<T>> registryKey(ResourceKey<?> key) {
+		return (ResourceKey<Registry<T>>) key;
 	}
 
-	private static void print() {
-		System.out.println("Registered by the mod:");
-		for (MappedRegistry<?> registry : MappedRegistry.ALL.values()) {
-			List<String> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::toString).toList();
-			if (!ids.isEmpty())
-				System.out.println("  " + registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+	private static List<Path> files(Path root) throws Exception {
+		try (Stream<Path> walk = Files.walk(root)) {
+			return walk.filter(Files::isRegularFile).sorted().toList();
 		}
-		MappedRegistry<CreativeModeTab> tabs = MappedRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(id);
-			System.out.println("Tab " + id + " (" + tab.m_40786_().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + "): "
-					+ tab.displayItems.stream().map(ItemStack::m_41720_).map(ForgeRegistries.ITEMS::getKey).map(String::valueOf).toList());
-		}
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.m_91290_().renderers.forEach((type, renderer) -> System.out.println("Renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		MenuScreens.SCREENS.keySet().forEach(menu -> System.out.println("Screen for menu " + ForgeRegistries.MENU_TYPES.getKey(menu)));
-		KEY_MAPPINGS.forEach(key -> System.out.println("Key mapping " + key.m_90860_() + " (" + key.m_90858_() + ")"));
-		DimensionSpecialEffects.EFFECTS.keySet().forEach(id -> System.out.println("Dimension effects " + id));
 	}
 
-	private static List<Path> modRoots() throws Exception {
-		List<Path> roots = new ArrayList<>();
-		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar")) {
-				Path toml;
-				try {
-					toml = Path.of(uri);
-				} catch (FileSystemNotFoundException e) {
-					toml = FileSystems.newFileSystem(uri, Map.of()).provider().getPath(uri);
-				}
-				roots.add(toml.getParent().getParent());
-			} else {
-				roots.add(Path.of(uri).getParent().getParent());
-			}
-		}
-		if (roots.isEmpty())
-			throw new IllegalStateException("No mod on the class path (no META-INF/mods.toml)");
-		return roots;
-	}
-
-	private static List<Class<?>> classes(List<Path> roots) throws IOException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path root : roots) {
-			List<String> names;
-			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(root::relativize).map(Path::toString).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
-			}
-			for (String name : names)
-				classes.add(Class.forName(name, false, Thread.currentThread().getContextClassLoader()));
-		}
-		return classes;
-	}
-
-	/** The dimensions in the mods' data, each of which must name a dimension type that the data declares too. */
-	private static List<ResourceKey<Level>> dimensions(List<Path> roots) throws IOException {
-		List<ResourceKey<Level>> dimensions = new ArrayList<>();
-		for (Path root : roots) {
-			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.toList();
-			}
-			for (Path file : files) {
-				Matcher name = DIMENSION.matcher(root.relativize(file).toString().replace('\\', '/'));
-				if (!name.matches())
-					continue;
-				Matcher type = DIMENSION_TYPE.matcher(Files.readString(file));
-				if (!type.find() || !Files.exists(root.resolve("data/" + type.group(1) + "/dimension_type/" + type.group(2) + ".json")))
-					throw new IllegalStateException("Dimension " + file + " names no dimension type of the data");
-				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name.group(1), name.group(2))));
-			}
-		}
-		return dimensions;
+	/** A dimension of the data, which must name a dimension type that the data declares too. */
+	private static ResourceKey<Level> dimension(Path root, Path file, Matcher name) throws Exception {
+		Matcher type = TYPE.matcher(Files.readString(file));
+		if (!type.find() || !Files.exists(root.resolve("data/" + type.group(1) + "/dimension_type/" + type.group(2) + ".json")))
+			throw new IllegalStateException("Dimension " + file + " names no dimension type of the data");
+		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name.group(1), name.group(2)));
 	}
 }

@@ -9,9 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModBlocks;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModEntities;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModFluidTypes;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModFluids;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModItems;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModMenus;
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModMobEffects;
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModParticleTypes;
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModSounds;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,8 +40,15 @@ public class TheDirtyWorldMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheDirtyWorldModSounds.REGISTRY.register(bus);
+		TheDirtyWorldModBlocks.REGISTRY.register(bus);
+		TheDirtyWorldModItems.REGISTRY.register(bus);
+		TheDirtyWorldModEntities.REGISTRY.register(bus);
+		TheDirtyWorldModFluids.REGISTRY.register(bus);
+		TheDirtyWorldModFluidTypes.REGISTRY.register(bus);
+		TheDirtyWorldModTabs.REGISTRY.register(bus);
 		TheDirtyWorldModMobEffects.REGISTRY.register(bus);
 		TheDirtyWorldModParticleTypes.REGISTRY.register(bus);
+		TheDirtyWorldModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,21 +1,18 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -35,11 +32,6 @@ public class KeyMapping {
 		isDown = value;
 	}
 
-	// isDown
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	// consumeClick
 	public boolean m_90859_() {
 		if (clickCount == 0)
@@ -51,10 +43,5 @@ public class KeyMapping {
 	// getName
 	public String m_90860_() {
 		return name;
-	}
-
-	// getCategory
-	public String m_90858_() {
-		return category;
 	}
 }

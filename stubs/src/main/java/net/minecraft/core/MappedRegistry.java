@@ -1,13 +1,9 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /** One registry: its entries in the order they were registered. Every registry of the game is kept in ALL. */
@@ -57,7 +53,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		T value = entries.get(id.m_135782_());
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + id);
+			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id.m_135782_());
 		return new Holder.Reference<>(id, value);
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();

@@ -40,9 +40,18 @@ import net.mcreator.thedirtyworld.entity.TraperEntity;
 import net.mcreator.thedirtyworld.entity.TyrannosuchusEntity;
 import net.mcreator.thedirtyworld.entity.WormEntity;
 import net.mcreator.thedirtyworld.entity.WormbebyEntity;
+import net.mcreator.thedirtyworld.entity.WyvernEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.Animation;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber
 public class EntityAnimationFactory {
@@ -345,6 +354,29 @@ public class EntityAnimationFactory {
 					syncedEntity.animationprocedure = animation;
 				}
 			}
+			if (event.getEntity() instanceof WyvernEntity syncedEntity) {
+				String animation = syncedEntity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncedEntity.setAnimation("undefined");
+					syncedEntity.animationprocedure = animation;
+				}
+			}
 		}
+	}
+
+	// The controller that plays an entity's animationprocedure once and then sets it back to "empty"
+	public static <T extends GeoAnimatable> AnimationController<T> procedureController(T animatable, Supplier<String> procedure, Consumer<String> setProcedure) {
+		return new AnimationController<>(animatable, "procedure", 4, event -> {
+			if (!procedure.get().equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				event.getController().setAnimation(RawAnimation.begin().then(procedure.get(), Animation.LoopType.PLAY_ONCE));
+				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+					setProcedure.accept("empty");
+					event.getController().forceAnimationReset();
+				}
+			} else if (procedure.get().equals("empty")) {
+				return PlayState.STOP;
+			}
+			return PlayState.CONTINUE;
+		});
 	}
 }

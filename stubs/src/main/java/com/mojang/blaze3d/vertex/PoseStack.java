@@ -1,4 +1,4 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package com.mojang.blaze3d.vertex;
 
 /** Keeps the scale applied to the pose; nothing is drawn. */

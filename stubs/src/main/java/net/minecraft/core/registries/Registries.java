@@ -1,9 +1,8 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,22 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
 	}
 
 	// getDescriptionId

@@ -1,12 +1,10 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -16,8 +14,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	// getEffect
@@ -33,16 +29,6 @@ public class MobEffectInstance {
 	// getAmplifier
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	// isAmbient
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	// isVisible
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	/** One tick of the effect: its callback where it asks for one, then one tick less; false once it has run out. */

@@ -1,11 +1,7 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0); // EMPTY
@@ -40,15 +36,5 @@ public final class ItemStack {
 	public void m_41774_(int amount) {
 		if (this != f_41583_)
 			count -= amount;
-	}
-
-	// useOn
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
-	// finishUsingItem
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
 	}
 }

@@ -1,21 +1,16 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(0, 59), STONE(1, 131), IRON(2, 250), DIAMOND(3, 1561), GOLD(0, 32), NETHERITE(4, 2031);
+	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
 
-	private final int level, uses;
+	private final int uses;
 
-	Tiers(int level, int uses) {
-		this.level = level;
+	Tiers(int uses) {
 		this.uses = uses;
 	}
 
 	public int m_6609_() {
 		return uses;
-	}
-
-	public int m_6604_() {
-		return level;
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 

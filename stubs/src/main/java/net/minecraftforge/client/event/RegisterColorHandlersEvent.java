@@ -1,8 +1,7 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.block.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {

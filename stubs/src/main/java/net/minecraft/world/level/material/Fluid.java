@@ -1,9 +1,12 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Block;
 
 public abstract class Fluid {
+	// isSource
+	public abstract boolean m_7444_();
+
 	/** The block that stands for this fluid in the world. */
 	public abstract Block createLegacyBlock();
 }

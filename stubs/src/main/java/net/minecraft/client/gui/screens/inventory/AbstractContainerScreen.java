@@ -1,4 +1,4 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
+// Stand-in of the host API for this mod.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -6,16 +6,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_; // menu
-	protected int f_97726_ = 176; // imageWidth
-	protected int f_97727_ = 166; // imageHeight
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
 	}
 
+	// getMenu
 	public T m_6262_() {
 		return f_97732_;
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.thedirtyworld.block;
+
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AcidBlock extends LiquidBlock {
+	public AcidBlock() {
+		super(() -> TheDirtyWorldModFluids.ACID.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f));
+	}
+}

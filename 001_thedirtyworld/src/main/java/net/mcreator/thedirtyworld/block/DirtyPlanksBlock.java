@@ -1,0 +1,10 @@
+package net.mcreator.thedirtyworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DirtyPlanksBlock extends Block {
+	public DirtyPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

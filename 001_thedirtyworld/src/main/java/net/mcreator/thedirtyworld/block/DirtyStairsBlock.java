@@ -1,0 +1,11 @@
+package net.mcreator.thedirtyworld.block;
+
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DirtyStairsBlock extends StairBlock {
+	public DirtyStairsBlock() {
+		super(() -> TheDirtyWorldModBlocks.DIRTY_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

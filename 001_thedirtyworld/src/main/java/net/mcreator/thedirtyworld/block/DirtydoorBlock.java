@@ -1,0 +1,11 @@
+package net.mcreator.thedirtyworld.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DirtydoorBlock extends DoorBlock {
+	public DirtydoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thedirtyworld.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowingLogBlock extends RotatedPillarBlock {
+	public GlowingLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

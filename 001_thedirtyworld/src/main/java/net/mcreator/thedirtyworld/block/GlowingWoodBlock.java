@@ -1,0 +1,10 @@
+package net.mcreator.thedirtyworld.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowingWoodBlock extends RotatedPillarBlock {
+	public GlowingWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

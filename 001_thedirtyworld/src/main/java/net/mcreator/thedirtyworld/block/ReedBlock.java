@@ -1,0 +1,18 @@
+package net.mcreator.thedirtyworld.block;
+
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModBlocks;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class ReedBlock extends DoublePlantBlock {
+	public ReedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f));
+	}
+
+	// Tinted as grass is
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46419_(), TheDirtyWorldModBlocks.REED.get());
+	}
+}

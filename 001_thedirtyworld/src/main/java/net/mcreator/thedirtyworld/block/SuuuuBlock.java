@@ -1,0 +1,10 @@
+package net.mcreator.thedirtyworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuuuuBlock extends Block {
+	public SuuuuBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thedirtyworld.client.gui;
+
+import net.mcreator.thedirtyworld.world.inventory.LootMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LootScreen extends AbstractContainerScreen<LootMenu> {
+	public LootScreen(LootMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

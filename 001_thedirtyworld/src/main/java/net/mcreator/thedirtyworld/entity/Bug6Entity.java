@@ -1,0 +1,29 @@
+package net.mcreator.thedirtyworld.entity;
+
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Bug6Entity extends AnimatedCreature {
+	public Bug6Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDirtyWorldModEntities.BUG_6.get(), world);
+	}
+
+	public Bug6Entity(EntityType<Bug6Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheDirtyWorldModEntities.BUG_6.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 6).m_22268_(Attributes.f_22279_, 0.4);
+	}
+}

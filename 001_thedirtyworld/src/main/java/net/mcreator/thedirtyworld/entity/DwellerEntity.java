@@ -1,0 +1,46 @@
+package net.mcreator.thedirtyworld.entity;
+
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModEntities;
+import net.mcreator.thedirtyworld.procedures.DwellerOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DwellerEntity extends AnimatedMonster {
+	public DwellerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDirtyWorldModEntities.DWELLER.get(), world);
+	}
+
+	public DwellerEntity(EntityType<DwellerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DwellerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheDirtyWorldModEntities.DWELLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 2);
+	}
+}

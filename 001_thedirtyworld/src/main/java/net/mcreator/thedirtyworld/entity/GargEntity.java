@@ -1,0 +1,30 @@
+package net.mcreator.thedirtyworld.entity;
+
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModEntities;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GargEntity extends AbstractArrow implements ItemSupplier {
+	public GargEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDirtyWorldModEntities.GARG.get(), world);
+	}
+
+	public GargEntity(EntityType<? extends GargEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheDirtyWorldModItems.RUBY.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}

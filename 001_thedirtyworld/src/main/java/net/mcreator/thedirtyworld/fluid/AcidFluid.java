@@ -1,0 +1,30 @@
+package net.mcreator.thedirtyworld.fluid;
+
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModBlocks;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModFluidTypes;
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AcidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheDirtyWorldModFluidTypes.ACID_TYPE.get(), () -> TheDirtyWorldModFluids.ACID.get(), () -> TheDirtyWorldModFluids.FLOWING_ACID.get())
+			.block(() -> (LiquidBlock) TheDirtyWorldModBlocks.ACID.get());
+
+	private AcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AcidFluid {
+		@Override
+		public boolean m_7444_() {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AcidFluid {
+		@Override
+		public boolean m_7444_() {
+			return false;
+		}
+	}
+}

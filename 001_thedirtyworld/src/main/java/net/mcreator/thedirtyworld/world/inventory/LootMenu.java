@@ -1,0 +1,22 @@
+package net.mcreator.thedirtyworld.world.inventory;
+
+import net.mcreator.thedirtyworld.init.TheDirtyWorldModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class LootMenu extends AbstractContainerMenu {
+	public final BlockPos pos;
+
+	public LootMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheDirtyWorldModMenus.LOOT.get(), id);
+		this.pos = extraData.m_130135_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,5 +1,0 @@
-// Stand-in of the host API for this mod: a plain replacement, not Minecraft, Forge or GeckoLib.
-package net.minecraft.world.phys;
-
-public abstract class HitResult {
-}
