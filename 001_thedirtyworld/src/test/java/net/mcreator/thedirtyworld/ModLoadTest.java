@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadTest extends GameTest {
@@ -46,9 +45,7 @@ class ModLoadTest extends GameTest {
 
 	@Test
 	void godfinalPlaysTheGodSoundAndKillsWhenItRunsOut() {
-		ServerPlayer player = new ServerPlayer(OVERWORLD);
-		player.m_20219_(new Vec3(40.5, 64, -7.5));
-		OVERWORLD.m_7967_(player);
+		ServerPlayer player = player(40.5, 64, -7.5);
 		player.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.GODFINAL.get(), 5, 0));
 		assertEquals(1, soundsAt(OVERWORLD, "the_dirty_world:god", 40.5, -7.5));
 		tick(4);

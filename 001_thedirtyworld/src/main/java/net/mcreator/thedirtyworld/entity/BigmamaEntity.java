@@ -24,6 +24,6 @@ public class BigmamaEntity extends AnimatedMonster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 30);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 10);
 	}
 }

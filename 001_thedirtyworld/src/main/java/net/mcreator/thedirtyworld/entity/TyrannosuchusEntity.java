@@ -34,6 +34,6 @@ public class TyrannosuchusEntity extends AnimatedMonster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 251).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 25);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 251).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 10);
 	}
 }
