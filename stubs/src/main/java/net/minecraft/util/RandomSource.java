@@ -2,6 +2,4 @@
 package net.minecraft.util;
 
 public interface RandomSource {
-	// nextInt
-	int m_188503_(int bound);
 }

@@ -89,11 +89,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	// getEffect
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/** One tick of every active effect; a finished one is removed and told so. */
 	public void tickEffects() {
 		for (Iterator<MobEffectInstance> it = Map.copyOf(activeEffects).values().iterator(); it.hasNext();) {

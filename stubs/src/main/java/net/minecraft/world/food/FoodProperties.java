@@ -1,24 +1,11 @@
 // Stand-in of the host API for this mod.
 package net.minecraft.world.food;
 
+/** What a food restores; the stand-in has no hunger, so only being food matters. */
 public class FoodProperties {
-	private final int nutrition;
-
-	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
-
-	// getNutrition
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public static class Builder {
-		private int nutrition;
-
 		// nutrition
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
@@ -29,7 +16,7 @@ public class FoodProperties {
 
 		// build
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
+			return new FoodProperties();
 		}
 	}
 }

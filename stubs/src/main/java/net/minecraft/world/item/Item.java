@@ -25,11 +25,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	// getFoodProperties
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	// getMaxDamage
 	public int m_41462_() {
 		return maxDamage;

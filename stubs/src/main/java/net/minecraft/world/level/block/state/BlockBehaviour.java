@@ -9,15 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	// getExplosionResistance
-	public float m_7325_() {
-		return properties.explosionResistance;
 	}
 
 	// use
@@ -30,16 +22,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float explosionResistance;
-
 		// of
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		// strength
+		// strength: nothing is mined or blown up in the stand-in
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
