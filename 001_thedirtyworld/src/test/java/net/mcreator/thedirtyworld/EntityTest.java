@@ -16,7 +16,6 @@ import net.mcreator.thedirtyworld.entity.TyrannosuchusEntity;
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModEntities;
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModMobEffects;
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModParticleTypes;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
