@@ -2,8 +2,11 @@ package net.mcreator.thedirtyworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -17,13 +20,16 @@ import net.mcreator.thedirtyworld.init.TheDirtyWorldModBlocks;
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModEntities;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -113,8 +119,12 @@ class ClientTest extends GameTest {
 
 	@Test
 	void theTintsAndTheDimensionEffectsComeFromTheRegisteredHandlers() {
-		assertEquals(GrassColor.m_46419_(), CLIENT.m_91298_().m_92577_(TheDirtyWorldModBlocks.REDGRASS.get().m_49966_(), CLIENT.f_91073_, null, 0));
-		assertEquals(GrassColor.m_46419_(), CLIENT.m_91298_().m_92577_(TheDirtyWorldModBlocks.REED.get().m_49966_(), CLIENT.f_91073_, null, 0));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Block grass : List.of(TheDirtyWorldModBlocks.REDGRASS.get(), TheDirtyWorldModBlocks.REED.get())) {
+			assertEquals(BiomeColors.m_108793_(CLIENT.f_91073_, pos), CLIENT.m_91298_().m_92577_(grass.m_49966_(), CLIENT.f_91073_, pos, 0));
+			assertEquals(GrassColor.m_46415_(0.5, 1), CLIENT.m_91298_().m_92577_(grass.m_49966_(), null, null, 0));
+		}
+		assertNotEquals(GrassColor.m_46415_(0.5, 1), BiomeColors.m_108793_(CLIENT.f_91073_, pos));
 		assertEquals(-1, CLIENT.m_91298_().m_92577_(TheDirtyWorldModBlocks.GRA.get().m_49966_(), CLIENT.f_91073_, null, 0));
 		DimensionSpecialEffects effects = assertInstanceOf(DimensionSpecialEffects.class, DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("the_dirty_world:thedirtyworld")));
 		Vec3 fog = new Vec3(0.2, 0.3, 0.4);

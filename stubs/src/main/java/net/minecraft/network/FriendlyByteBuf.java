@@ -1,26 +1,29 @@
 // Stand-in of the host API for this mod.
 package net.minecraft.network;
 
-import java.util.*;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** A buffer that reads back, in order, what was written into it. */
+/** Reads and writes through the netty buffer it wraps. */
 public class FriendlyByteBuf {
-	private final Deque<Long> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeInt(int value) {
-		values.add((long) value);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readInt() {
-		return values.remove().intValue();
+		return source.readInt();
 	}
 
 	// writeBlockPos
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
 	}
 
 	// readBlockPos

@@ -18,6 +18,34 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get();
 	}
 
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.level;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
 	public static class Properties {
 		private Supplier<? extends LiquidBlock> block;
 

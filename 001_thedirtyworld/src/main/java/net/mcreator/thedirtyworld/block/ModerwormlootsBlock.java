@@ -1,5 +1,6 @@
 package net.mcreator.thedirtyworld.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.thedirtyworld.world.inventory.LootMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +36,7 @@ public class ModerwormlootsBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new LootMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new LootMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

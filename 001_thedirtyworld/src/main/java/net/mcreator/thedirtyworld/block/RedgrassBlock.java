@@ -1,6 +1,7 @@
 package net.mcreator.thedirtyworld.block;
 
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -13,6 +14,6 @@ public class RedgrassBlock extends BushBlock {
 
 	// Tinted as grass is
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46419_(), TheDirtyWorldModBlocks.REDGRASS.get());
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), TheDirtyWorldModBlocks.REDGRASS.get());
 	}
 }

@@ -6,25 +6,19 @@ import net.mcreator.thedirtyworld.init.TheDirtyWorldModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class AcidFluid extends ForgeFlowingFluid {
+public abstract class AcidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheDirtyWorldModFluidTypes.ACID_TYPE.get(), () -> TheDirtyWorldModFluids.ACID.get(), () -> TheDirtyWorldModFluids.FLOWING_ACID.get())
 			.block(() -> (LiquidBlock) TheDirtyWorldModBlocks.ACID.get());
 
-	private AcidFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends AcidFluid {
-		@Override
-		public boolean m_7444_() {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends AcidFluid {
-		@Override
-		public boolean m_7444_() {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

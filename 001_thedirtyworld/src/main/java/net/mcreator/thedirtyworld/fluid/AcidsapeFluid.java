@@ -7,25 +7,19 @@ import net.mcreator.thedirtyworld.init.TheDirtyWorldModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class AcidsapeFluid extends ForgeFlowingFluid {
+public abstract class AcidsapeFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheDirtyWorldModFluidTypes.ACIDSAPE_TYPE.get(), () -> TheDirtyWorldModFluids.ACIDSAPE.get(), () -> TheDirtyWorldModFluids.FLOWING_ACIDSAPE.get()).bucket(() -> TheDirtyWorldModItems.ACIDSAPE_BUCKET.get())
 			.block(() -> (LiquidBlock) TheDirtyWorldModBlocks.ACIDSAPE.get());
 
-	private AcidsapeFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends AcidsapeFluid {
-		@Override
-		public boolean m_7444_() {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends AcidsapeFluid {
-		@Override
-		public boolean m_7444_() {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

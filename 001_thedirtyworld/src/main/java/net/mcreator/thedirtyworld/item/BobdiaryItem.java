@@ -1,5 +1,6 @@
 package net.mcreator.thedirtyworld.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.thedirtyworld.world.inventory.BobdiarymenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,7 +35,7 @@ public class BobdiaryItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BobdiarymenuMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new BobdiarymenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

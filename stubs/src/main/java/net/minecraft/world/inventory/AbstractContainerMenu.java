@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -17,4 +18,7 @@ public abstract class AbstractContainerMenu {
 
 	// stillValid
 	public abstract boolean m_6875_(Player player);
+
+	// quickMoveStack
+	public abstract ItemStack m_7648_(Player player, int index);
 }

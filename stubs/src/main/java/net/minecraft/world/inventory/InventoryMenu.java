@@ -34,4 +34,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	// quickMoveStack: nothing is moved in the stand-in
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.EntityHitResult;
@@ -22,6 +23,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+	private static final Biome PLAINS = new Biome(0.8f, 0.4f); // the biome where the data names no other
 
 	public record Sound(SoundEvent sound, double x, double y, double z) {
 	}
@@ -90,6 +92,11 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	// getBlockTint
+	public int m_6171_(BlockPos pos, ColorResolver resolver) {
+		return resolver.m_130045_(PLAINS, pos.m_123341_(), pos.m_123343_());
 	}
 
 	// setBlockAndUpdate

@@ -4,6 +4,7 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -32,7 +33,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass().getName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		M received = codec.decoder().apply(buffer);
 		UUID player = Minecraft.m_91087_().f_91074_.m_20148_();

@@ -5,7 +5,10 @@ import net.minecraft.world.level.block.Block;
 
 public abstract class Fluid {
 	// isSource
-	public abstract boolean m_7444_();
+	public abstract boolean m_7444_(FluidState state);
+
+	// getAmount
+	public abstract int m_7430_(FluidState state);
 
 	/** The block that stands for this fluid in the world. */
 	public abstract Block createLegacyBlock();

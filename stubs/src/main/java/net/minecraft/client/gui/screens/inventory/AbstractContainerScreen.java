@@ -1,6 +1,7 @@
 // Stand-in of the host API for this mod.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,4 +19,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public T m_6262_() {
 		return f_97732_;
 	}
+
+	// renderBg
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
