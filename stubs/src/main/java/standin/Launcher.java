@@ -35,7 +35,7 @@ import net.minecraftforge.registries.*;
 /**
  * Does Forge's part on a client: loads the mod found beside META-INF/mods.toml on the class path, posts the
  * registry, setup and client events, builds the creative tabs, then starts a server with the overworld and each
- * dimension of the mod's data, and a client whose player plays on it.
+ * dimension of the mod's data (read, as Forge does, only beside a pack.mcmeta), and a client whose player plays on it.
  */
 public final class Launcher {
 	private static final Pattern DIMENSION = Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_/.-]+)\\.json");
@@ -78,7 +78,7 @@ public final class Launcher {
 				Matcher dimension = DIMENSION.matcher(name);
 				if (name.endsWith(".class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
-				else if (dimension.matches())
+				else if (dimension.matches() && Files.exists(root.resolve("pack.mcmeta")))
 					dimensions.add(dimension(root, file, dimension));
 			}
 		}

@@ -2,8 +2,11 @@ package net.mcreator.thedirtyworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -18,6 +21,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -27,11 +31,14 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlockItemTest extends GameTest {
@@ -106,6 +113,26 @@ class BlockItemTest extends GameTest {
 		BlockPos ground = new BlockPos(12000, 63, 0);
 		TheDirtyWorldModItems.ACIDSAPE_BUCKET.get().m_6225_(useOnTopOf(player, TheDirtyWorldModItems.ACIDSAPE_BUCKET, ground));
 		assertEquals(TheDirtyWorldModBlocks.ACIDSAPE.get(), OVERWORLD.m_8055_(ground.m_7494_()).m_60734_());
+		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
+		assertEquals(1, TheDirtyWorldModItems.ACIDSAPE_BUCKET.get().m_41459_());
+		assertEquals(Items.f_42446_, TheDirtyWorldModItems.ACIDSAPE_BUCKET.get().m_41469_());
+	}
+
+	@Test
+	void eachBlockWithAnItemHasALootTableDroppingIt() throws Exception {
+		int tables = 0;
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+			try (InputStream in = getClass().getResourceAsStream("/data/the_dirty_world/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+				if (!id.m_135827_().equals("the_dirty_world") || block.m_5456_() == Items.f_41852_) {
+					assertNull(in, id.toString());
+					continue;
+				}
+				assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"name\":\"" + ForgeRegistries.ITEMS.getKey(block.m_5456_()) + "\""), id.toString());
+				tables++;
+			}
+		}
+		assertEquals(40, tables);
 	}
 
 	@Test

@@ -158,7 +158,7 @@ class EntityTest extends GameTest {
 		assertEquals("sunfly", sunfly.getTexture());
 		assertEquals(1, stranger.m_21205_().m_41613_());
 		owner.m_150109_().f_35974_.set(0, new ItemStack(Items.f_42497_));
-		sunfly.m_6071_(owner, InteractionHand.MAIN_HAND);
+		assertTrue(sunfly.m_6071_(owner, InteractionHand.MAIN_HAND).m_19077_());
 		assertTrue(sunfly.m_6144_());
 		assertEquals("lulu_tame_red", sunfly.getTexture());
 		assertTrue(owner.m_21205_().m_41619_());

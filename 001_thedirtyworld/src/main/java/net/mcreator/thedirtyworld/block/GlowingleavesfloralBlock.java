@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowingleavesfloralBlock extends LeavesBlock {
 	public GlowingleavesfloralBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f).m_60955_());
 	}
 }

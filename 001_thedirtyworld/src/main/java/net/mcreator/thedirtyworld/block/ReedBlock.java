@@ -9,7 +9,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class ReedBlock extends DoublePlantBlock {
 	public ReedBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_().m_60955_());
 	}
 
 	// Tinted as grass is

@@ -10,12 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ThedirtyworldPortalBlock extends Block {
 	public static final ResourceKey<Level> THEDIRTYWORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_dirty_world:thedirtyworld"));
 
 	public ThedirtyworldPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 0f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 0f).m_60910_().m_60955_());
 	}
 
 	// Sends an entity in the portal to the dirty world, or from there back to the overworld. The cooldown is renewed
@@ -31,7 +32,8 @@ public class ThedirtyworldPortalBlock extends Block {
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == THEDIRTYWORLD ? Level.f_46428_ : THEDIRTYWORLD);
 		if (destination != null) {
 			entity.m_20091_();
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 		}
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TitanrosesBlock extends FlowerBlock {
 	public TitanrosesBlock() {
-		super(MobEffects.f_19614_, 100, BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f));
+		super(MobEffects.f_19614_, 100, BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_().m_60955_());
 	}
 }

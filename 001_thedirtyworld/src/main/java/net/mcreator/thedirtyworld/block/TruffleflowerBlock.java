@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TruffleflowerBlock extends FlowerBlock {
 	public TruffleflowerBlock() {
-		super(MobEffects.f_19612_, 100, BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f));
+		super(MobEffects.f_19612_, 100, BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_().m_60955_());
 	}
 }

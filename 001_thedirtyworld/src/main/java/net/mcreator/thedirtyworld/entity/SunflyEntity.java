@@ -64,7 +64,8 @@ public class SunflyEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
 		SunflyclickProcedure.execute(this, sourceentity);
 		return retval;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -195,8 +196,8 @@ public abstract class Entity {
 		f_19839_ = 300;
 	}
 
-	// changeDimension: moves this entity, at the same position, into the destination level
-	public Entity m_5489_(ServerLevel destination) {
+	// Forge's changeDimension: moves this entity, at the same position, into the destination level
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities.remove(this);
 		level = destination;
 		destination.m_7967_(this);

@@ -15,10 +15,14 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
 	private final FoodProperties foodProperties;
 	private final int maxDamage;
+	private final int maxStackSize;
+	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.foodProperties = properties.food;
 		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxStackSize;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() {
@@ -28,6 +32,16 @@ public class Item implements ItemLike {
 	// getMaxDamage
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	// getMaxStackSize
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	// getCraftingRemainingItem
+	public Item m_41469_() {
+		return craftingRemainingItem;
 	}
 
 	// use
@@ -50,6 +64,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		FoodProperties food;
 		int maxDamage;
+		int maxStackSize = 64;
+		Item craftingRemainingItem;
 
 		// food
 		public Properties m_41489_(FoodProperties food) {
@@ -60,6 +76,18 @@ public class Item implements ItemLike {
 		// durability
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
+			return this;
+		}
+	
+		// stacksTo
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		// craftRemainder
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

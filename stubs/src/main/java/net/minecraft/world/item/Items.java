@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties()); // AIR
+	public static final Item f_42446_ = new Item(new Item.Properties()); // BUCKET
 	public static final Item f_42535_ = new Item(new Item.Properties()); // WHITE_DYE
 	public static final Item f_42536_ = new Item(new Item.Properties()); // ORANGE_DYE
 	public static final Item f_42537_ = new Item(new Item.Properties()); // MAGENTA_DYE

@@ -113,7 +113,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return null;
 	}
 
-	/** One tick of every entity: its own tick, the living tick event, its effects and goals, the block it stands in, and what it touches. */
+	/** One tick of every entity: its own tick, the living tick event, its effects and goals, the block it is inside when that has no collision, and what it touches. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_213877_() || entity.m_9236_() != this)
@@ -127,8 +127,9 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 					mob.tickGoals();
 			}
 			BlockPos pos = entity.m_20183_();
-			if (!entity.m_213877_() && entity.m_9236_() == this)
-				m_8055_(pos).m_60734_().m_7892_(m_8055_(pos), this, pos, entity);
+			BlockState state = m_8055_(pos);
+			if (!entity.m_213877_() && entity.m_9236_() == this && !state.hasCollision())
+				state.m_60734_().m_7892_(state, this, pos, entity);
 		}
 		for (Entity a : List.copyOf(entities)) {
 			for (Entity b : List.copyOf(entities)) {

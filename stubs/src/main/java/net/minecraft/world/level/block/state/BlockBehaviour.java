@@ -6,10 +6,14 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	protected final boolean f_60443_; // hasCollision
+
 	protected BlockBehaviour(Properties properties) {
+		this.f_60443_ = properties.hasCollision;
 	}
 
 	// use
@@ -22,6 +26,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private boolean hasCollision = true;
+
 		// of
 		public static Properties m_284310_() {
 			return new Properties();
@@ -29,6 +35,37 @@ public abstract class BlockBehaviour {
 
 		// strength: nothing is mined or blown up in the stand-in
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	
+		// noCollission: entities walk into the block
+		public Properties m_60910_() {
+			hasCollision = false;
+			return this;
+		}
+
+		// noOcclusion: nothing is drawn in the stand-in
+		public Properties m_60955_() {
+			return this;
+		}
+
+		// noLootTable: nothing is mined in the stand-in
+		public Properties m_222994_() {
+			return this;
+		}
+
+		// liquid: the stand-in has no physics
+		public Properties m_278788_() {
+			return this;
+		}
+
+		// pushReaction: nothing is pushed in the stand-in
+		public Properties m_278166_(PushReaction pushReaction) {
+			return this;
+		}
+
+		// replaceable: nothing is placed over another block in the stand-in
+		public Properties m_280170_() {
 			return this;
 		}
 	}

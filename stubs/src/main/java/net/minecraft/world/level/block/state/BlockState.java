@@ -19,4 +19,9 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
+
+	/** Whether entities collide with the block, so never get inside it. */
+	public boolean hasCollision() {
+		return block.f_60443_;
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in of the host API for this mod.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	DESTROY
+}
