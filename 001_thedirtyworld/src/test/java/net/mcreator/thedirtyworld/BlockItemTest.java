@@ -108,7 +108,7 @@ class BlockItemTest extends GameTest {
 	}
 
 	@Test
-	void theAcidSapBucketPlacesAcidSap() {
+	void theAcidSapBucketPoursOnceAndABlockCanBePlacedIntoTheSap() {
 		ServerPlayer player = player(12000, 64, 0);
 		BlockPos ground = new BlockPos(12000, 63, 0);
 		TheDirtyWorldModItems.ACIDSAPE_BUCKET.get().m_6225_(useOnTopOf(player, TheDirtyWorldModItems.ACIDSAPE_BUCKET, ground));
@@ -116,6 +116,8 @@ class BlockItemTest extends GameTest {
 		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 		assertEquals(1, TheDirtyWorldModItems.ACIDSAPE_BUCKET.get().m_41459_());
 		assertEquals(Items.f_42446_, TheDirtyWorldModItems.ACIDSAPE_BUCKET.get().m_41469_());
+		TheDirtyWorldModItems.SUBSTRATUM.get().m_6225_(useOnTopOf(player, TheDirtyWorldModItems.SUBSTRATUM, ground));
+		assertEquals(TheDirtyWorldModBlocks.SUBSTRATUM.get(), OVERWORLD.m_8055_(ground.m_7494_()).m_60734_());
 	}
 
 	@Test

@@ -16,12 +16,12 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	// useOn: places the block in the air beside the clicked face
+	// useOn: places the block beside the clicked face, where the block there can be replaced
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!level.m_8055_(pos).m_60795_())
+		if (!level.m_8055_(pos).m_247087_())
 			return InteractionResult.FAIL;
 		place(level, pos);
 		if (!context.m_43723_().m_150110_().f_35937_)

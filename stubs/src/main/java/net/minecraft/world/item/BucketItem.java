@@ -28,7 +28,7 @@ public class BucketItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!level.m_8055_(pos).m_60795_())
+		if (!level.m_8055_(pos).m_247087_())
 			return InteractionResult.FAIL;
 		level.m_46597_(pos, getFluid().createLegacyBlock().m_49966_());
 		Player player = context.m_43723_();

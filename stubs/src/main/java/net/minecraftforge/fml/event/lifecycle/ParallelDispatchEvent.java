@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
+import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -9,8 +10,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
 	public void runQueuedWork() {

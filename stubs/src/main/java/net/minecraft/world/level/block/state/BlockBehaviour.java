@@ -11,9 +11,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_; // hasCollision
+	protected final boolean replaceable;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60443_ = properties.hasCollision;
+		this.replaceable = properties.replaceable;
 	}
 
 	// use
@@ -26,7 +28,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true;
+		private boolean hasCollision = true, replaceable;
 
 		// of
 		public static Properties m_284310_() {
@@ -64,8 +66,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// replaceable: nothing is placed over another block in the stand-in
+		// replaceable: a block placed here takes its place
 		public Properties m_280170_() {
+			replaceable = true;
 			return this;
 		}
 	}

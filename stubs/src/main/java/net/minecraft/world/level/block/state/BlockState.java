@@ -20,6 +20,11 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	// canBeReplaced
+	public boolean m_247087_() {
+		return block.replaceable;
+	}
+
 	/** Whether entities collide with the block, so never get inside it. */
 	public boolean hasCollision() {
 		return block.f_60443_;
