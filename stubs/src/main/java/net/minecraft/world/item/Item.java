@@ -78,7 +78,7 @@ public class Item implements ItemLike {
 			this.maxDamage = maxDamage;
 			return this;
 		}
-	
+
 		// stacksTo
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

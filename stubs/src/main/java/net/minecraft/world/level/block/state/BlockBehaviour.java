@@ -39,7 +39,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
-	
+
 		// noCollission: entities walk into the block
 		public Properties m_60910_() {
 			hasCollision = false;
