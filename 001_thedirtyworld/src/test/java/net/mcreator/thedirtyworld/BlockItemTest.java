@@ -36,6 +36,9 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -130,7 +133,12 @@ class BlockItemTest extends GameTest {
 					assertNull(in, id.toString());
 					continue;
 				}
-				assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"name\":\"" + ForgeRegistries.ITEMS.getKey(block.m_5456_()) + "\""), id.toString());
+				String table = new String(in.readAllBytes(), StandardCharsets.UTF_8), when = "\"conditions\":[{\"condition\":\"minecraft:block_state_property\",\"block\":\"" + id + "\",\"properties\":";
+				assertTrue(table.contains("\"name\":\"" + ForgeRegistries.ITEMS.getKey(block.m_5456_()) + "\""), id.toString());
+				if (block instanceof DoorBlock || block instanceof DoublePlantBlock)
+					assertTrue(table.contains(when + "{\"half\":\"lower\"}}]"), id.toString());
+				if (block instanceof SlabBlock)
+					assertTrue(table.contains("{\"function\":\"minecraft:set_count\",\"count\":2," + when + "{\"type\":\"double\"}}]}"), id.toString());
 				tables++;
 			}
 		}
