@@ -63,7 +63,7 @@ class EntityTest extends GameTest {
 		ServerPlayer player = player(2100, 64, 0);
 		assertTrue(tyranno.m_7327_(player));
 		assertTrue(player.m_21023_(TheDirtyWorldModMobEffects.BLEEDING.get()));
-		assertFalse(player.m_21023_(MobEffects.f_19597_));
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(tyranno.m_21023_(MobEffects.f_19597_));
 		assertEquals(1, soundsAt(OVERWORLD, "the_dirty_world:tyrannosuchus_kill", 2100, 0));
 		tick(34);

@@ -19,8 +19,9 @@ public class DwellerOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
 		}
-		// Doubles step by exactly 1, so equality checks are exact.
-		if (entity.getPersistentData().m_128459_("AI") == 20) {
+		// Doubles step by exactly 1, so equality checks are exact. A mob that lost its target at 20
+		// does not jump again.
+		if (entity.getPersistentData().m_128459_("AI") == 20 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (entity instanceof DwellerEntity _datEntSetS)
 				_datEntSetS.setAnimation("jump");
 			// The leap starts 5 ticks after the jump animation begins, using the look direction at

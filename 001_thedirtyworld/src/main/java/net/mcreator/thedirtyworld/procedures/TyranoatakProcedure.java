@@ -70,10 +70,10 @@ public class TyranoatakProcedure {
 				// ticks is 1 second at 20 ticks per second; amplifier 2 shows as level III.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.BLEEDING.get(), 20, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (sourceentity instanceof TyrannosuchusEntity animatable)
 					animatable.setAnimation("atak2");
 				// On the server the sound is broadcast to nearby players, with no excluded player.
@@ -108,10 +108,10 @@ public class TyranoatakProcedure {
 			if (entity instanceof Animal) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.BLEEDING.get(), 20, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (sourceentity instanceof TyrannosuchusEntity animatable)
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
@@ -187,10 +187,10 @@ public class TyranoatakProcedure {
 			if (entity instanceof PurplefrogEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.BLEEDING.get(), 20, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (sourceentity instanceof TyrannosuchusEntity animatable)
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
@@ -214,10 +214,10 @@ public class TyranoatakProcedure {
 			if (entity instanceof SectermanEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.BLEEDING.get(), 20, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (sourceentity instanceof TyrannosuchusEntity animatable)
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
@@ -241,10 +241,10 @@ public class TyranoatakProcedure {
 			if (entity instanceof DirtiladgerEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.BLEEDING.get(), 20, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (sourceentity instanceof TyrannosuchusEntity animatable)
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
@@ -268,10 +268,10 @@ public class TyranoatakProcedure {
 			if (entity instanceof DwellerEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.BLEEDING.get(), 20, 2));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10));
 				if (sourceentity instanceof TyrannosuchusEntity animatable)
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {

@@ -27,9 +27,9 @@ public class RatusrageOnEntityTickUpdateProcedure {
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
 		}
-		// The burst runs when the stored count is exactly 100, which is 100 counting calls after a
-		// reset.
-		if (entity.getPersistentData().m_128459_("AI") == 100) {
+		// The burst runs on the counting call that brings the count to 100, not while a mob
+		// without a target stays there.
+		if (entity.getPersistentData().m_128459_("AI") == 100 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (TheDirtyWorldModParticleTypes.DARKSOUL.get()), x, y, z, 5, 1, 1, 1, 0.5);
 			if (world instanceof ServerLevel _level) {

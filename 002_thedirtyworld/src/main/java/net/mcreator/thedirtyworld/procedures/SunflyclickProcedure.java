@@ -21,10 +21,10 @@ public class SunflyclickProcedure {
 			// still run in that case.
 			if (!sourceentity.m_6144_()) {
 				// Inverts the state: m_20260_ receives the opposite of the entity's current
-				// m_6144_(). Both directions set the same "sit" animation.
+				// m_6144_(). Sitting down plays "sit"; standing up clears it with "empty".
 				if (entity.m_6144_() == true) {
 					if (entity instanceof SunflyEntity _datEntSetS)
-						_datEntSetS.setAnimation("sit");
+						_datEntSetS.setAnimation("empty");
 					entity.m_20260_(false);
 				} else {
 					if (entity instanceof SunflyEntity _datEntSetS)
