@@ -3,9 +3,7 @@ package net.mcreator.thedirtyworld.procedures;
 import net.mcreator.thedirtyworld.entity.DevorEntity;
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -30,14 +28,14 @@ public class DedehurtProcedure {
 				// On the server the sound is sent to nearby players. On the client it plays
 				// locally only.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:devourer_scream")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:devourer_scream")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:devourer_scream")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:devourer_scream")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The call is repeated, giving two particles, each with velocity (2, 3, 0).
-			world.m_7106_((SimpleParticleType) (TheDirtyWorldModParticleTypes.DARKSOUL.get()), x, y, z, 2, 3, 0);
-			world.m_7106_((SimpleParticleType) (TheDirtyWorldModParticleTypes.DARKSOUL.get()), x, y, z, 2, 3, 0);
+			world.m_7106_(TheDirtyWorldModParticleTypes.DARKSOUL.get(), x, y, z, 2, 3, 0);
+			world.m_7106_(TheDirtyWorldModParticleTypes.DARKSOUL.get(), x, y, z, 2, 3, 0);
 			// A 1-tick duration means this effect lasts for a single tick.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1));

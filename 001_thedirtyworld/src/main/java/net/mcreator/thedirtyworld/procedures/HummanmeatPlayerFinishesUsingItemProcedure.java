@@ -1,7 +1,6 @@
 package net.mcreator.thedirtyworld.procedures;
 
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class HummanmeatPlayerFinishesUsingItemProcedure {
 		// 10% chance of GOD_1 for 100 ticks.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TheDirtyWorldModMobEffects.GOD_1.get(), 100, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(TheDirtyWorldModMobEffects.GOD_1.get(), 100, 1, false, false));
 		}
 		// These two effects are always applied, on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

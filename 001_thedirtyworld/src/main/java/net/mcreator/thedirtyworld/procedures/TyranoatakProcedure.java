@@ -81,11 +81,9 @@ public class TyranoatakProcedure {
 				// distance delay.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")),
-
-								SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The attacker gets the same effect with amplifier 10 for 40 ticks (2 seconds),
@@ -98,10 +96,7 @@ public class TyranoatakProcedure {
 				// entity, so its own attack event stops at the null check and does not queue
 				// another hit. The lambda keeps the victim reference from this call.
 				TheDirtyWorldMod.queueServerWork(35, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new net.minecraft.world.damagesource.DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 250);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 250);
 				});
 			}
 			// Matches any Animal subclass. An entity also tested by a later block runs both.
@@ -116,20 +111,15 @@ public class TyranoatakProcedure {
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")),
-
-								SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 				TheDirtyWorldMod.queueServerWork(35, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new net.minecraft.world.damagesource.DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 250);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 250);
 				});
 			}
 			// Same sequence and timings as the Player block above.
@@ -142,20 +132,15 @@ public class TyranoatakProcedure {
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")),
-
-								SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 				TheDirtyWorldMod.queueServerWork(35, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new net.minecraft.world.damagesource.DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 250);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 250);
 				});
 			}
 			// Same sequence and timings as the Player block above.
@@ -168,20 +153,15 @@ public class TyranoatakProcedure {
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")),
-
-								SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 				TheDirtyWorldMod.queueServerWork(35, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new net.minecraft.world.damagesource.DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 250);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 250);
 				});
 			}
 			if (entity instanceof PurplefrogEntity) {
@@ -195,20 +175,15 @@ public class TyranoatakProcedure {
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")),
-
-								SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 				TheDirtyWorldMod.queueServerWork(35, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new net.minecraft.world.damagesource.DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 250);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 250);
 				});
 			}
 			if (entity instanceof SectermanEntity) {
@@ -222,20 +197,15 @@ public class TyranoatakProcedure {
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")),
-
-								SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 				TheDirtyWorldMod.queueServerWork(35, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new net.minecraft.world.damagesource.DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 250);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 250);
 				});
 			}
 			if (entity instanceof DirtiladgerEntity) {
@@ -249,20 +219,15 @@ public class TyranoatakProcedure {
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")),
-
-								SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 				TheDirtyWorldMod.queueServerWork(35, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new net.minecraft.world.damagesource.DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 250);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 250);
 				});
 			}
 			if (entity instanceof DwellerEntity) {
@@ -276,20 +241,15 @@ public class TyranoatakProcedure {
 					animatable.setAnimation("atak2");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")),
-
-								SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dirty_world:tyrannosuchus_kill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 				TheDirtyWorldMod.queueServerWork(35, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new net.minecraft.world.damagesource.DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 250);
-					}
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 250);
 				});
 			}
 		}

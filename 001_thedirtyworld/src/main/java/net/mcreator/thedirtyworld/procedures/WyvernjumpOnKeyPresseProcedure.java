@@ -24,7 +24,7 @@ public class WyvernjumpOnKeyPresseProcedure {
 			// The two false arguments make the 60-tick (3-second) effect non-ambient and hide its
 			// particles.
 			if (entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
 		}
 	}
 }

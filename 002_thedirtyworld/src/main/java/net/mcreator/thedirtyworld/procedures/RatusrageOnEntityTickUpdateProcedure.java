@@ -2,7 +2,6 @@ package net.mcreator.thedirtyworld.procedures;
 
 import net.mcreator.thedirtyworld.init.TheDirtyWorldModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,7 +30,7 @@ public class RatusrageOnEntityTickUpdateProcedure {
 		// without a target stays there.
 		if (entity.getPersistentData().m_128459_("AI") == 100 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheDirtyWorldModParticleTypes.DARKSOUL.get()), x, y, z, 5, 1, 1, 1, 0.5);
+				_level.m_8767_(TheDirtyWorldModParticleTypes.DARKSOUL.get(), x, y, z, 5, 1, 1, 1, 0.5);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// Built from the block position of (x, y, z), so fractional coordinates are

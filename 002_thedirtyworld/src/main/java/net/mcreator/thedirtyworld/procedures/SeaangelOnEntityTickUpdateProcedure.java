@@ -10,13 +10,10 @@ public class SeaangelOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Applies 10 damage on every call while m_20160_() is true, and builds the damage source
 		// fresh from the registry each time.
-		if ((entity.m_20160_() == true)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+		if (entity.m_20160_()) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class SunflyclickProcedure {
 			if (!sourceentity.m_6144_()) {
 				// Inverts the state: m_20260_ receives the opposite of the entity's current
 				// m_6144_(). Sitting down plays "sit"; standing up clears it with "empty".
-				if (entity.m_6144_() == true) {
+				if (entity.m_6144_()) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setAnimation("empty");
 					entity.m_20260_(false);
@@ -45,13 +45,10 @@ public class SunflyclickProcedure {
 					// source changes the texture and loses nothing.
 					if (!(sourceentity instanceof Player _plrCldCheck23 && _plrCldCheck23.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							// This stack only carries the item for the predicate. Matching is by
-							// item identity, so the count and other data on the player's stacks
-							// are ignored.
-							ItemStack _stktoremove = new ItemStack(Items.f_42497_);
-							// The (int) 1 limits the removal to a single matching item across the
-							// player's inventory.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							// Matching is by item identity, so the count and other data on the
+							// player's stacks are ignored. The 1 limits the removal to a single
+							// matching item across the player's inventory.
+							_player.m_150109_().m_36022_(p -> Items.f_42497_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -62,8 +59,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_2");
 					if (!(sourceentity instanceof Player _plrCldCheck34 && _plrCldCheck34.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42494_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42494_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -72,8 +68,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_3");
 					if (!(sourceentity instanceof Player _plrCldCheck45 && _plrCldCheck45.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42496_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42496_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -82,8 +77,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_5");
 					if (!(sourceentity instanceof Player _plrCldCheck56 && _plrCldCheck56.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42535_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42535_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -92,8 +86,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_4");
 					if (!(sourceentity instanceof Player _plrCldCheck67 && _plrCldCheck67.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42498_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42498_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -102,8 +95,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_8");
 					if (!(sourceentity instanceof Player _plrCldCheck78 && _plrCldCheck78.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42489_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42489_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -112,8 +104,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_7");
 					if (!(sourceentity instanceof Player _plrCldCheck89 && _plrCldCheck89.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42537_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42537_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -122,8 +113,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_6");
 					if (!(sourceentity instanceof Player _plrCldCheck100 && _plrCldCheck100.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42493_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42493_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -132,8 +122,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_9");
 					if (!(sourceentity instanceof Player _plrCldCheck111 && _plrCldCheck111.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42491_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42491_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -142,8 +131,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_10");
 					if (!(sourceentity instanceof Player _plrCldCheck122 && _plrCldCheck122.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42490_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42490_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -152,8 +140,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_15");
 					if (!(sourceentity instanceof Player _plrCldCheck133 && _plrCldCheck133.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42495_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42495_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -162,8 +149,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_11");
 					if (!(sourceentity instanceof Player _plrCldCheck144 && _plrCldCheck144.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42539_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42539_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -172,8 +158,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_12");
 					if (!(sourceentity instanceof Player _plrCldCheck155 && _plrCldCheck155.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42536_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42536_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -182,8 +167,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_13");
 					if (!(sourceentity instanceof Player _plrCldCheck166 && _plrCldCheck166.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42540_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42540_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -192,8 +176,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_14");
 					if (!(sourceentity instanceof Player _plrCldCheck177 && _plrCldCheck177.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42538_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42538_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -204,8 +187,7 @@ public class SunflyclickProcedure {
 						_datEntSetS.setTexture("lulu_tame_16");
 					if (!(sourceentity instanceof Player _plrCldCheck188 && _plrCldCheck188.m_150110_().f_35937_)) {
 						if (sourceentity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42492_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> Items.f_42492_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 				}
