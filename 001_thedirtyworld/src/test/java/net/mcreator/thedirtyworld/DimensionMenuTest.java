@@ -23,7 +23,6 @@ import net.mcreator.thedirtyworld.world.inventory.BobdiarymenuMenu;
 import net.mcreator.thedirtyworld.world.inventory.BossspawnerMenu;
 import net.mcreator.thedirtyworld.world.inventory.LootMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -92,7 +91,7 @@ class DimensionMenuTest extends GameTest {
 				() -> TheDirtyWorldModBlocks.MODERWORMLOOTS.get().m_6227_(null, OVERWORLD, BlockPos.m_274561_(0, 0, 0), SERVER.players.get(0), InteractionHand.MAIN_HAND, null),
 				() -> TheDirtyWorldModItems.BOBDIARY.get().m_7203_(OVERWORLD, SERVER.players.get(0), InteractionHand.MAIN_HAND))) {
 			open.run();
-			keys.add(((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_96636_().getString());
+			keys.add(Minecraft.m_91087_().f_91080_.m_96636_().getString());
 		}
 		assertEquals(13, keys.size());
 		for (String key : keys)
