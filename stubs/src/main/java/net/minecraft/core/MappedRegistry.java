@@ -49,7 +49,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return entries.values();
 	}
 
-	@SuppressWarnings("unchecked")
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		T value = entries.get(id.m_135782_());
 		if (value == null)

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack(null, 0); // EMPTY
 	private final Item item;
 	private int count;
 

@@ -36,8 +36,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		M received = codec.decoder().apply(buffer);
-		UUID player = Minecraft.m_91087_().f_91074_.m_20148_();
-		ServerPlayer sender = Minecraft.m_91087_().m_91091_().players.stream().filter(p -> p.m_20148_().equals(player)).findFirst().orElse(null);
+		UUID playerId = Minecraft.m_91087_().f_91074_.m_20148_();
+		ServerPlayer sender = Minecraft.m_91087_().m_91091_().players.stream().filter(p -> p.m_20148_().equals(playerId)).findFirst().orElse(null);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler().accept(received, () -> context);
 	}

@@ -21,8 +21,8 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = mob.m_5448_();
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		double dx = target.m_20185_() - mob.m_20185_(), dy = target.m_20186_() - mob.m_20186_(), dz = target.m_20189_() - mob.m_20189_();
-		double reach = mob.m_6095_().m_20678_() * 2 * mob.m_6095_().m_20678_() * 2 + target.m_6095_().m_20678_();
-		if (ticksUntilNextAttack == 0 && dx * dx + dy * dy + dz * dz <= reach && target.m_9236_() == mob.m_9236_()) {
+		double reachSqr = mob.m_6095_().m_20678_() * 2 * mob.m_6095_().m_20678_() * 2 + target.m_6095_().m_20678_();
+		if (ticksUntilNextAttack == 0 && dx * dx + dy * dy + dz * dz <= reachSqr && target.m_9236_() == mob.m_9236_()) {
 			ticksUntilNextAttack = 20;
 			mob.m_7327_(target);
 		}
