@@ -38,7 +38,7 @@ public class SunflyclickProcedure {
 				// These are separate ifs rather than else-if. Every block tests a different item,
 				// and a removal can only empty or shrink the hand, so at most one texture applies
 				// per call.
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_red");
 					// Players with m_150110_().f_35937_ set keep the item. A non-player living
@@ -54,7 +54,7 @@ public class SunflyclickProcedure {
 				}
 				// This block repeats the pattern above for another item. Only the texture string
 				// and the item removed differ.
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42494_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42494_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_2");
 					if (!(sourceentity instanceof Player _plrCldCheck34 && _plrCldCheck34.m_150110_().f_35937_)) {
@@ -63,7 +63,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42496_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42496_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_3");
 					if (!(sourceentity instanceof Player _plrCldCheck45 && _plrCldCheck45.m_150110_().f_35937_)) {
@@ -72,7 +72,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42535_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42535_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_5");
 					if (!(sourceentity instanceof Player _plrCldCheck56 && _plrCldCheck56.m_150110_().f_35937_)) {
@@ -81,7 +81,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_4");
 					if (!(sourceentity instanceof Player _plrCldCheck67 && _plrCldCheck67.m_150110_().f_35937_)) {
@@ -90,7 +90,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42489_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42489_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_8");
 					if (!(sourceentity instanceof Player _plrCldCheck78 && _plrCldCheck78.m_150110_().f_35937_)) {
@@ -99,7 +99,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42537_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42537_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_7");
 					if (!(sourceentity instanceof Player _plrCldCheck89 && _plrCldCheck89.m_150110_().f_35937_)) {
@@ -108,7 +108,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42493_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42493_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_6");
 					if (!(sourceentity instanceof Player _plrCldCheck100 && _plrCldCheck100.m_150110_().f_35937_)) {
@@ -117,7 +117,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42491_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42491_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_9");
 					if (!(sourceentity instanceof Player _plrCldCheck111 && _plrCldCheck111.m_150110_().f_35937_)) {
@@ -126,7 +126,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42490_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42490_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_10");
 					if (!(sourceentity instanceof Player _plrCldCheck122 && _plrCldCheck122.m_150110_().f_35937_)) {
@@ -135,7 +135,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42495_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42495_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_15");
 					if (!(sourceentity instanceof Player _plrCldCheck133 && _plrCldCheck133.m_150110_().f_35937_)) {
@@ -144,7 +144,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42539_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42539_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_11");
 					if (!(sourceentity instanceof Player _plrCldCheck144 && _plrCldCheck144.m_150110_().f_35937_)) {
@@ -153,7 +153,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42536_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42536_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_12");
 					if (!(sourceentity instanceof Player _plrCldCheck155 && _plrCldCheck155.m_150110_().f_35937_)) {
@@ -162,7 +162,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42540_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42540_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_13");
 					if (!(sourceentity instanceof Player _plrCldCheck166 && _plrCldCheck166.m_150110_().f_35937_)) {
@@ -171,7 +171,7 @@ public class SunflyclickProcedure {
 						}
 					}
 				}
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42538_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42538_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_14");
 					if (!(sourceentity instanceof Player _plrCldCheck177 && _plrCldCheck177.m_150110_().f_35937_)) {
@@ -182,7 +182,7 @@ public class SunflyclickProcedure {
 				}
 				// This is the last item checked. The texture numbers do not follow the order of
 				// the checks, so keep each item paired with its string when editing.
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42492_) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42492_) {
 					if (entity instanceof SunflyEntity _datEntSetS)
 						_datEntSetS.setTexture("lulu_tame_16");
 					if (!(sourceentity instanceof Player _plrCldCheck188 && _plrCldCheck188.m_150110_().f_35937_)) {
