@@ -23,7 +23,7 @@ public class RatusrageOnEntityTickUpdateProcedure {
 			return;
 		// Only a Mob whose m_5448_() is non-null advances the count. Other entities keep whatever
 		// value is already stored.
-		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
 		}
 		// The burst runs on the counting call that brings the count to 100, not while a mob
